@@ -55,11 +55,8 @@ public class KMOActivity extends Activity {
 	private static final int en_word_max = 37;
 	private static final int en_word_x_set = 50;
 	private static final int en_word_y_set = 80;
-	/**
-	 * Start equal to en_word_x_set and en_word_y_set (50, 80).
-	 */
-	private int en_word_x = 50;
-	private int en_word_y = 80;
+	private int en_word_x = en_word_x_set;
+	private int en_word_y = en_word_y_set;
 	private int read_count = 0;
 	private int read_count_temp = 0;
 	public int multiple_time = 4;
@@ -417,7 +414,7 @@ public class KMOActivity extends Activity {
 	private int marker_item_select01=255;
 	
 	// 描述：螢幕淡入淡出次數設定
-	private int marker_fade_in_count=1;
+	private int marker_fade_in_count=marker_fade_in_count_default;
 	
 	// 描述：背景資源
 	private Drawable marker_item_pic01[]=new Drawable[17];	
@@ -478,7 +475,7 @@ public class KMOActivity extends Activity {
 	private int talk_item_select01=255;
 	
 	// 描述：螢幕淡入淡出次數設定
-	private int talk_fade_in_count=1;
+	private int talk_fade_in_count=talk_fade_in_count_default;
 	
 	// 描述：背景資源
 	private Drawable talk_item_pic01[]=new Drawable[5];	
@@ -556,7 +553,7 @@ public class KMOActivity extends Activity {
 	private int story_item_select01=255;
 	
 	// 螢幕淡入淡出次數設定
-	private int story_fade_in_count=1;
+	private int story_fade_in_count=story_fade_in_count_default;
 	
 	// 背景資源
 	private Drawable story_item_pic01[]=new Drawable[5];
@@ -633,7 +630,7 @@ public class KMOActivity extends Activity {
 	private int operate_item_select01=255;
 	
 	// 螢幕淡入淡出次數設定
-	private int operate_fade_in_count=1;
+	private int operate_fade_in_count=operate_fade_in_count_default;
 	// 背景資源
 	private Drawable operate_item_pic01[]=new Drawable[15];	
 
@@ -743,7 +740,7 @@ public class KMOActivity extends Activity {
 			};
 	
 	// 描述：聲音按鈕
-	private int music_fade_in_count=1, music_item_sub=0, music_item_count=0, music_item_time_record=0;
+	private int music_fade_in_count=music_fade_in_count_default, music_item_sub=0, music_item_count=0, music_item_time_record=0;
 	
 	// 描述：離合變數與資源載入旗標
 	private int music_menu_flag=0, music_load_flag=1, music_first_flag=1;;
@@ -755,10 +752,10 @@ public class KMOActivity extends Activity {
 	private int music_enable=1, sound_enable=1, music_zoom=0, sound_zoom=0;
 	
 	// 描述：圖示移動參數
-	private int  icon_move_count=1, icon_move_time_record=0;
+	private int  icon_move_count=icon_move_count_set, icon_move_time_record=0;
 	
 	// 描述：樂符座標
-	private int music_addr_x=510, music_addr_y=310, sound_addr_x=610, sound_addr_y=232;
+	private int music_addr_x=music_addr_x_set, music_addr_y=music_addr_y_set, sound_addr_x=sound_addr_x_set, sound_addr_y=sound_addr_y_set;
 	
 	// 描述：樂符速度
 	private int music_move_x=10, music_move_y=2, sound_move_x=20, sound_move_y=20, sound_pic_degree=0;		
@@ -776,7 +773,7 @@ public class KMOActivity extends Activity {
 								  };
 	
 	// 描述：離開狀態參數
-	private int game_exit_fade_in_count=1, game_exit_item_sub=0, game_exit_item_count=0, game_exit_item_time_record=0;
+	private int game_exit_fade_in_count=game_exit_fade_in_count_default, game_exit_item_sub=0, game_exit_item_count=0, game_exit_item_time_record=0;
 	
 	// 描述：離合變數與資源載入旗標
 	private int game_exit_flag=0, game_exit_load_flag=1, game_exit_first_flag=1;
@@ -808,7 +805,7 @@ public class KMOActivity extends Activity {
 	private int guess_item_select01=255, guess_item_select02=255;
 		
 	// 描述：螢幕淡入淡出次數設定
-	private int guess_fade_in_count=1;
+	private int guess_fade_in_count=guess_fade_in_count_default;
 	
 	// 描述：背景資源
 	private Drawable guess_item_pic01[]=new Drawable[3];
@@ -888,7 +885,7 @@ public class KMOActivity extends Activity {
 				// BACK on the start menu opens the exit screen. Its fade count and first flag are
 				// reset to 1, so the screen fades in again and redoes its first-entry setup even
 				// if it was shown before.
-				game_exit_fade_in_count=1;
+				game_exit_fade_in_count=game_exit_fade_in_count_default;
 				game_exit_flag=1;
 				game_exit_first_flag=1;
 				// Clearing start_menu_flag is what sends the next BACK press to the branch below.
@@ -915,7 +912,7 @@ public class KMOActivity extends Activity {
 				game_exit_flag=0;
 				// The fade count and the first flag are set back to 1, so the start menu fades in
 				// and repeats its first-entry setup every time it is reached this way.
-				start_fade_in_count=1;
+				start_fade_in_count=start_fade_in_count_default;
 				// MENU pressed while already on the start menu matches neither branch. It changes
 				// no screen state; it only clears touch_flag01 and is consumed.
 				start_menu_flag=1;
