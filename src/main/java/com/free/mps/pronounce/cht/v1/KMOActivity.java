@@ -39,8 +39,8 @@ public class KMOActivity extends Activity {
 	private static final int read_count_min = 0;
 
 	/* draw */
-	private Drawable mps_yellow_pic[] = new Drawable[37];
-	private Drawable mps_pink_pic[] = new Drawable[37];
+	private Drawable mps_yellow_pic[] = new Drawable[en_word_max];
+	private Drawable mps_pink_pic[] = new Drawable[en_word_max];
 	private Drawable yellow_color_pic01;
 	private Drawable pink_color_pic01;
 	private Drawable white_color_pic01;
@@ -75,7 +75,7 @@ public class KMOActivity extends Activity {
 	/**
 	 * Two rows of 37 entries each, one entry per item in the 37-item sets.
 	 */
-	private int number_voice[][] = new int[2][37];
+	private int number_voice[][] = new int[2][en_word_max];
 	private int pass_voice[] = new int[5];
 	private int fail_voice[] = new int[5];
 	private int read_light_item[] = new int[2];
@@ -743,7 +743,7 @@ public class KMOActivity extends Activity {
 	private int music_fade_in_count=music_fade_in_count_default, music_item_sub=0, music_item_count=0, music_item_time_record=0;
 	
 	// 描述：離合變數與資源載入旗標
-	private int music_menu_flag=0, music_load_flag=1, music_first_flag=1;;
+	private int music_menu_flag=0, music_load_flag=1, music_first_flag=1;
 	
 	// 描述：選單選取參數
 	private int music_item_select01=255;
